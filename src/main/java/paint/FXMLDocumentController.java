@@ -62,8 +62,7 @@ public class FXMLDocumentController implements Initializable {
         //hashmap con la llave (nombre de la lista)
         m.put("Hexagono", lp);
         //crear y guardar el hashmap con el grafico
-        boolean t = Utilidades.crearArchivoXML(m);
-        if (t) {
+        if (Utilidades.crearArchivoXML(m)) {
             JOptionPane.showMessageDialog(null, "se creo el archivo");
         } else {
             JOptionPane.showMessageDialog(null, "no se creo el archivo");
