@@ -21,7 +21,7 @@ public class UtilidadesTest {
         String xml = Utilidades.leerArchivoXML();
         assertTrue(xml.contains("<punto x=\"200.0\" y=\"50.0\" />"));
         assertTrue(xml.contains("<punto x=\"400.0\" y=\"250.0\" />"));
-        new File("grafico.xml").delete();
-        assertTrue(Utilidades.leerArchivoXML().contains("grafico.xml"));
+        new File(Utilidades.ARCHIVO).delete();
+        assertTrue(Utilidades.leerArchivoXML().contains(Utilidades.ARCHIVO));
     }
 }
